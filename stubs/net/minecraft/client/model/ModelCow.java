@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.12.2 with Forge (not the game): only what varietiesmod uses.
+package net.minecraft.client.model;
+
+public class ModelCow extends ModelBase {
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.12.2 with Forge (not the game): only what varietiesmod uses.
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+public class Entity {
+
+    protected boolean field_70178_ae;
+
+    public Entity(World world) {
+    }
+
+    protected void func_70105_a(float width, float height) {
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.12.2 with Forge (not the game): only what varietiesmod uses.
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.attributes.ModifiableAttributeInstance;
+import net.minecraft.world.World;
+
+public class EntityMob extends EntityCreature {
+
+    public EntityMob(World world) {
+        super(world);
+    }
+
+    @Override
+    protected void func_110147_ax() {
+        super.func_110147_ax();
+        attributes.put(SharedMonsterAttributes.field_111264_e, new ModifiableAttributeInstance());
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.12.2 with Forge (not the game): only what varietiesmod uses.
+package net.minecraftforge.registries;
+
+public interface IForgeRegistry<V> {
+
+    void register(V value);
+}
