@@ -120,7 +120,7 @@ public class Loader {
         registries.put(type, registry);
         post(new RegistryEvent.Register<>(type, value -> {
             registry.put(((IForgeRegistryEntry.Impl<?>) value).getRegistryName(), value);
-            System.out.println(kind + " " + (value instanceof EntityEntry ? value : ((IForgeRegistryEntry.Impl<?>) value).getRegistryName()));
+            System.out.println(kind + " " + value);
         }));
         Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
         theUnsafe.setAccessible(true);
@@ -129,7 +129,7 @@ public class Loader {
             Field field = Class.forName(data.getClassName()).getField(data.getObjectName());
             Object value = registry.get(new ResourceLocation(field.getAnnotation(GameRegistry.ObjectHolder.class).value()));
             // The holders are static final, which only Unsafe writes on every JDK.
-            if (type.isInstance(value) && field.getType().isInstance(value))
+            if (field.getType().isInstance(value))
                 unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
         }
     }
