@@ -12,4 +12,11 @@ public class Entity {
 
     protected void func_70105_a(float width, float height) {
     }
+
+    /** Whether this entity is of that type; a persistent one is left out of the spawn cap's count. */
+    public boolean isCreatureType(EnumCreatureType type, boolean forSpawnCount) {
+        if (forSpawnCount && this instanceof EntityCreature && ((EntityCreature) this).func_104002_bU())
+            return false;
+        return type.creatureClass.isAssignableFrom(getClass());
+    }
 }

@@ -17,6 +17,7 @@ public class EntityCreature extends Entity {
     public final EntityAITasks field_70714_bg = new EntityAITasks(), field_70715_bh = new EntityAITasks();
     public int field_70728_aV;
     public float health;
+    public boolean persistenceRequired;
 
     /** Sets the attributes up, then the tasks, then full health, as the game does. */
     public EntityCreature(World world) {
@@ -40,6 +41,10 @@ public class EntityCreature extends Entity {
     }
 
     public void func_94061_f(boolean noAI) {
+    }
+
+    public boolean func_104002_bU() {
+        return persistenceRequired;
     }
 
     public EnumCreatureAttribute func_70668_bt() {

@@ -147,6 +147,15 @@ public class EntityBear extends ElementsVarietiesMod.ModElement {
         }
 
         @Override
+        public boolean isCreatureType(EnumCreatureType type, boolean forSpawnCount) {
+            // Counted under CREATURE, where it spawns, so that the cap holds it back; a persistent
+            // one is left out of the count, as the game does for every cap.
+            if (type == EnumCreatureType.CREATURE)
+                return !(forSpawnCount && func_104002_bU());
+            return super.isCreatureType(type, forSpawnCount);
+        }
+
+        @Override
         protected void func_110147_ax() {
             super.func_110147_ax();
             // Each attribute is null-checked before its base value is set, so a missing attribute

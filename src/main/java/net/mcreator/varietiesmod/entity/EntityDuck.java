@@ -142,6 +142,15 @@ public class EntityDuck extends ElementsVarietiesMod.ModElement {
         }
 
         @Override
+        public boolean isCreatureType(EnumCreatureType type, boolean forSpawnCount) {
+            // Counted under AMBIENT, where it spawns, so that the cap holds it back; a persistent
+            // one is left out of the count, as the game does for every cap.
+            if (type == EnumCreatureType.AMBIENT)
+                return !(forSpawnCount && func_104002_bU());
+            return super.isCreatureType(type, forSpawnCount);
+        }
+
+        @Override
         protected void func_110147_ax() {
             super.func_110147_ax();
             // Attributes that are not registered for this type are skipped.

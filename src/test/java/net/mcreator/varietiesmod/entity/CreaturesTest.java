@@ -69,6 +69,7 @@ public class CreaturesTest {
         EntityBear.EntityCustom bear = (EntityBear.EntityCustom) create("bear", "varietiesmod:bear id 4 name bear egg -6724096 -10066432 tracker 64 3 true");
         assertEquals("minecraft:extreme_hills 3 1-15, minecraft:forest 3 1-15, minecraft:plains 3 1-15, minecraft:river 3 1-15, minecraft:swampland 3 1-15",
                 spawns(EntityBear.EntityCustom.class, EnumCreatureType.CREATURE));
+        assertTrue(bear.isCreatureType(EnumCreatureType.CREATURE, true));
         rendered(EntityBear.EntityCustom.class, bear, ModelCow.class, "varietiesmod:textures/rizzly_ear.png");
         assertEquals(30, base(bear, SharedMonsterAttributes.field_111267_a), 1e-9);
         assertEquals(0.2, base(bear, SharedMonsterAttributes.field_111263_d), 1e-9);
@@ -88,6 +89,7 @@ public class CreaturesTest {
     public void duck() throws Exception {
         EntityDuck.EntityCustom duck = (EntityDuck.EntityCustom) create("duck", "varietiesmod:duck id 1 name duck egg -3355444 -16751104 tracker 64 3 true");
         assertEquals("minecraft:forest 8 2-20, minecraft:river 8 2-20, minecraft:swampland 8 2-20", spawns(EntityDuck.EntityCustom.class, EnumCreatureType.AMBIENT));
+        assertTrue(duck.isCreatureType(EnumCreatureType.AMBIENT, true));
         rendered(EntityDuck.EntityCustom.class, duck, ModelChicken.class, "varietiesmod:textures/uck.png");
         assertEquals(5, base(duck, SharedMonsterAttributes.field_111267_a), 1e-9);
         assertEquals(0.1, base(duck, SharedMonsterAttributes.field_111263_d), 1e-9);
@@ -114,5 +116,17 @@ public class CreaturesTest {
             assertEquals(health - 2, creature.health, 0);
         }
         assertNull(new EntityDuck.EntityCustom(new World()).func_110148_a(SharedMonsterAttributes.field_111264_e));
+    }
+
+    /** A persistent creature stays of its spawn type but is left out of that type's spawn cap. */
+    @Test
+    public void persistentCreaturesAreLeftOutOfTheSpawnCount() {
+        EntityCreature bear = new EntityBear.EntityCustom(new World()), duck = new EntityDuck.EntityCustom(new World());
+        bear.persistenceRequired = duck.persistenceRequired = true;
+        assertFalse(bear.isCreatureType(EnumCreatureType.CREATURE, true));
+        assertTrue(bear.isCreatureType(EnumCreatureType.CREATURE, false));
+        assertFalse(duck.isCreatureType(EnumCreatureType.AMBIENT, true));
+        assertTrue(duck.isCreatureType(EnumCreatureType.AMBIENT, false));
+        assertFalse(duck.isCreatureType(EnumCreatureType.CREATURE, false));
     }
 }
