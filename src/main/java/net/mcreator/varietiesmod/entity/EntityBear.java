@@ -16,7 +16,6 @@ import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -113,9 +112,7 @@ public class EntityBear extends ElementsVarietiesMod.ModElement {
 
         @Override
         protected Item func_146068_u() {
-            // Builds a one-item stack only to read back its Item. The count has no effect on the
-            // drop.
-            return (new ItemStack(Items.field_151116_aA, (int) (1))).func_77973_b();
+            return Items.field_151116_aA;
         }
 
         @Override

@@ -17,7 +17,6 @@ import net.minecraft.entity.ai.EntityAITempt;
 import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -94,9 +93,8 @@ public class EntityDuck extends ElementsVarietiesMod.ModElement {
             field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
             field_70714_bg.func_75776_a(3, new EntityAIEatGrass(this));
             field_70714_bg.func_75776_a(4, new EntityAISwimming(this));
-            // The tempt item is taken from a throwaway one-item stack. Passing false means sudden
-            // player movement does not scare the duck off.
-            field_70714_bg.func_75776_a(5, new EntityAITempt(this, 1.0, (new ItemStack(Items.field_151014_N, (int) (1))).func_77973_b(), false));
+            // Passing false means sudden player movement does not scare the duck off.
+            field_70714_bg.func_75776_a(5, new EntityAITempt(this, 1.0, Items.field_151014_N, false));
             // The leap task only fires once there is an attack target, and this entity never adds
             // a targeting task.
             field_70714_bg.func_75776_a(6, new EntityAILeapAtTarget(this, 0.8f));
@@ -110,7 +108,7 @@ public class EntityDuck extends ElementsVarietiesMod.ModElement {
 
         @Override
         protected Item func_146068_u() {
-            return (new ItemStack(Items.field_151076_bf, (int) (1))).func_77973_b();
+            return Items.field_151076_bf;
         }
 
         @Override
