@@ -74,7 +74,7 @@ public class EntityBear extends ElementsVarietiesMod.ModElement {
         RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> new RenderLiving(renderManager, new ModelCow(), 0.8f) {
             @Override
             protected ResourceLocation func_110775_a(Entity entity) {
-                return new ResourceLocation("varietiesmod:textures/rizzly_ear.png");
+                return new ResourceLocation("varietiesmod:textures/grizzly_bear.png");
             }
         });
     }

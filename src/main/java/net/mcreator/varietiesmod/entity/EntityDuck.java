@@ -68,7 +68,7 @@ public class EntityDuck extends ElementsVarietiesMod.ModElement {
         RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> new RenderLiving(renderManager, new ModelChicken(), 1f) {
             @Override
             protected ResourceLocation func_110775_a(Entity entity) {
-                return new ResourceLocation("varietiesmod:textures/uck.png");
+                return new ResourceLocation("varietiesmod:textures/duck.png");
             }
         });
     }

@@ -70,7 +70,7 @@ public class CreaturesTest {
         assertEquals("minecraft:extreme_hills 3 1-15, minecraft:forest 3 1-15, minecraft:plains 3 1-15, minecraft:river 3 1-15, minecraft:swampland 3 1-15",
                 spawns(EntityBear.EntityCustom.class, EnumCreatureType.CREATURE));
         assertTrue(bear.isCreatureType(EnumCreatureType.CREATURE, true));
-        rendered(EntityBear.EntityCustom.class, bear, ModelCow.class, "varietiesmod:textures/rizzly_ear.png");
+        rendered(EntityBear.EntityCustom.class, bear, ModelCow.class, "varietiesmod:textures/grizzly_bear.png");
         assertEquals(30, base(bear, SharedMonsterAttributes.field_111267_a), 1e-9);
         assertEquals(0.2, base(bear, SharedMonsterAttributes.field_111263_d), 1e-9);
         assertEquals(1.1, base(bear, SharedMonsterAttributes.field_188791_g), 1e-9);
@@ -90,7 +90,7 @@ public class CreaturesTest {
         EntityDuck.EntityCustom duck = (EntityDuck.EntityCustom) create("duck", "varietiesmod:duck id 1 name duck egg -3355444 -16751104 tracker 64 3 true");
         assertEquals("minecraft:forest 8 2-20, minecraft:river 8 2-20, minecraft:swampland 8 2-20", spawns(EntityDuck.EntityCustom.class, EnumCreatureType.AMBIENT));
         assertTrue(duck.isCreatureType(EnumCreatureType.AMBIENT, true));
-        rendered(EntityDuck.EntityCustom.class, duck, ModelChicken.class, "varietiesmod:textures/uck.png");
+        rendered(EntityDuck.EntityCustom.class, duck, ModelChicken.class, "varietiesmod:textures/duck.png");
         assertEquals(5, base(duck, SharedMonsterAttributes.field_111267_a), 1e-9);
         assertEquals(0.1, base(duck, SharedMonsterAttributes.field_111263_d), 1e-9);
         assertEquals(0, base(duck, SharedMonsterAttributes.field_188791_g), 1e-9);
