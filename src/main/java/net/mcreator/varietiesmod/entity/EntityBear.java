@@ -43,8 +43,7 @@ public class EntityBear extends ElementsVarietiesMod.ModElement {
     public static final int ENTITYID = 4;
     public static final int ENTITYID_RANGED = 5;
     public EntityBear(ElementsVarietiesMod instance) {
-        // 67 is passed to the element base class as this element's sort key and is kept as it
-        // stands.
+        // 67 is this element's sort key among mod elements.
         super(instance, 67);
     }
 
